@@ -1,0 +1,6 @@
+package com.clog.workey.core;
+
+public class UserAuth {
+	public UserAuth(Actor actor) {
+	}
+}
